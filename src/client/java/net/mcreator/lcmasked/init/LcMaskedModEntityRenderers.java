@@ -1,7 +1,6 @@
 package net.mcreator.lcmasked.init;
 
 import net.mcreator.lcmasked.client.renderer.MaskedRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class LcMaskedModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) LcMaskedModEntities.MASKED.get(), MaskedRenderer::new);
+		event.registerEntityRenderer(LcMaskedModEntities.MASKED.get(), MaskedRenderer::new);
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.lcmasked.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,21 +15,21 @@ public class LcMaskedModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) LcMaskedModBlocks.PLASTIC_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) LcMaskedModBlocks.PLASTIC_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) LcMaskedModBlocks.RAW_PLASTIC_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) LcMaskedModBlocks.REINFORCED_IRON_BLOCK.get()).m_5456_());
+			tabData.m_246326_(LcMaskedModBlocks.PLASTIC_ORE.get().m_5456_());
+			tabData.m_246326_(LcMaskedModBlocks.PLASTIC_BLOCK.get().m_5456_());
+			tabData.m_246326_(LcMaskedModBlocks.RAW_PLASTIC_BLOCK.get().m_5456_());
+			tabData.m_246326_(LcMaskedModBlocks.REINFORCED_IRON_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) LcMaskedModItems.REINFORCED_SHOVEL.get());
+			tabData.m_246326_(LcMaskedModItems.REINFORCED_SHOVEL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) LcMaskedModItems.MASKED_SPAWN_EGG.get());
+			tabData.m_246326_(LcMaskedModItems.MASKED_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) LcMaskedModItems.RAW_PLASTIC.get());
-			tabData.m_246326_((ItemLike) LcMaskedModItems.PLASTIC.get());
-			tabData.m_246326_((ItemLike) LcMaskedModItems.REINFORCED_IRON.get());
+			tabData.m_246326_(LcMaskedModItems.RAW_PLASTIC.get());
+			tabData.m_246326_(LcMaskedModItems.PLASTIC.get());
+			tabData.m_246326_(LcMaskedModItems.REINFORCED_IRON.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) LcMaskedModItems.MASK.get());
-			tabData.m_246326_((ItemLike) LcMaskedModItems.REINFORCED_SHOVEL.get());
+			tabData.m_246326_(LcMaskedModItems.MASK.get());
+			tabData.m_246326_(LcMaskedModItems.REINFORCED_SHOVEL.get());
 		}
 	}
 }
